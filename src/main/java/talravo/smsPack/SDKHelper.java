@@ -48,10 +48,10 @@ public class SDKHelper {
         VivoLogi.setPay(number);
     }
     public static void PayFailure(int num) {
-
+        UnityPlayer.UnitySendMessage("Android_Unity_Pay", "PayFailure", Integer.toString(num));
     }
     public static void PaySuccess(int num) {
-
+        UnityPlayer.UnitySendMessage("Android_Unity_Pay", "PaySuccess", Integer.toString(num));
     }
 
 
