@@ -78,8 +78,10 @@ public class SDKHelper {
         // Only an empty ID skips the splash; the default "0" and null both still schedule it.
         if("".equals(SP_Splash_ID))return;
         // Each call starts a new Timer thread, which launches SplashActivity after 1000 ms.
-        new Timer().schedule(new TimerTask() {
+        Timer timer=new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 Intent jump = new Intent(instance, SplashActivity.class);
                 instance.startActivity(jump);
             }
