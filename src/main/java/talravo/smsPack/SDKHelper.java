@@ -82,8 +82,7 @@ public class SDKHelper {
         timer.schedule(new TimerTask() {
             public void run() {
                 timer.cancel();
-                Intent jump = new Intent(instance, SplashActivity.class);
-                instance.startActivity(jump);
+                instance.startActivity(new Intent(instance, SplashActivity.class));
             }
         }, 1000);
 
